@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its plugin manager; main is the server's start.
+// Stand-in for the Bukkit server and its plugin manager; main is the server's start; a false command result sends the usage.
 package org.bukkit;
 import java.util.Map;
 import org.bukkit.command.Command;
@@ -28,7 +28,9 @@ public class Bukkit {
 		getServer().enablePlugin(main);
 		Command command = main.getCommand("plugin");
 		for (String line : args) {
-			command.executor.onCommand(new Player(), command, "plugin", line.split(" "));
+			if (!command.executor.onCommand(new Player(), command, "plugin", line.split(" "))) {
+				System.out.println("/plugin");
+			}
 		}
 	}
 }

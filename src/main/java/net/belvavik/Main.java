@@ -47,6 +47,6 @@ public class Main extends JavaPlugin implements CommandExecutor{
 			p.sendMessage("§8[§6PluginManager§8] §fBitte benutze: §a/plugin <aktivieren oder deaktievieren> <Pluginname>");
 		}
 			}
-	} return false;
+	} return true;
 }
 }
